@@ -8,4 +8,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class FakeNetherPortalsModBlocks {
     public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("fake_nether_portals");
     public static final DeferredBlock<Block> FAKE_NETHER_PORTAL = REGISTRY.register("fake_nether_portal", FakeNetherPortalBlock::new);
+
+    public static void clientLoad() {
+    }
 }

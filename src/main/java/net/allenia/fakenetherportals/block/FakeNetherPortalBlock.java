@@ -1,0 +1,7 @@
+package net.allenia.fakenetherportals.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FakeNetherPortalBlock
+extends Block {
+}
